@@ -1,0 +1,25 @@
+package org.cocos2dx.cpp;
+
+import cn.egame.terminal.paysdk.EgameExitListener;
+
+class ExitListener implements EgameExitListener {
+
+	final ExitTask outer;
+
+	ExitListener(ExitTask in) {
+		outer = in;
+	}
+
+	/**
+	 * Declining the exit does nothing. Only confirming calls native cdoExit.
+	 */
+	@Override
+	public void cancel() {
+	}
+
+	@Override
+	public void exit() {
+		CommuFun.cdoExit();
+	}
+
+}
