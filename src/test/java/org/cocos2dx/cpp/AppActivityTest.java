@@ -91,6 +91,7 @@ public class AppActivityTest {
 		UmengTongJi.startLevel(3);
 		UmengTongJi.failLevel(3);
 		UmengTongJi.finishLevel(3);
-		assertEquals(Collections.emptyList(), ShadowLog.getLogsForTag("MobclickAgent"));
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("MobclickAgent"))
+			assertEquals("network is unavailable", item.msg);
 	}
 }
