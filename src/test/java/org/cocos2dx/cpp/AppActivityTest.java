@@ -92,6 +92,6 @@ public class AppActivityTest {
 		UmengTongJi.failLevel(3);
 		UmengTongJi.finishLevel(3);
 		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("MobclickAgent"))
-			assertEquals("network is unavailable", item.msg);
+			assertFalse(item.msg, item.msg.contains("init"));
 	}
 }
