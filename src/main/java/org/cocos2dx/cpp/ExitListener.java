@@ -4,12 +4,6 @@ import cn.egame.terminal.paysdk.EgameExitListener;
 
 class ExitListener implements EgameExitListener {
 
-	final ExitTask outer;
-
-	ExitListener(ExitTask in) {
-		outer = in;
-	}
-
 	/**
 	 * Declining the exit does nothing. Only confirming calls native cdoExit.
 	 */

@@ -9,7 +9,7 @@ class ExitTask implements Runnable {
 
 	@Override
 	public void run() {
-		EgamePay.exit(AppActivity.getInstance(), new ExitListener(this));
+		EgamePay.exit(AppActivity.getInstance(), new ExitListener());
 	}
 
 }

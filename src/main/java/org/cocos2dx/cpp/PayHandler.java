@@ -15,6 +15,6 @@ class PayHandler extends Handler {
 		String aliases = (String) msg.obj;
 		HashMap<String, String> payParams = new HashMap<String, String>();
 		payParams.put("toolsAlias", aliases);
-		EgamePay.pay(AppActivity.getInstance(), payParams, new PayResultListener(this));
+		EgamePay.pay(AppActivity.getInstance(), payParams, new PayResultListener());
 	}
 }

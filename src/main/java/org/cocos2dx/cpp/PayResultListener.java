@@ -7,12 +7,6 @@ import cn.egame.terminal.paysdk.EgamePayListener;
 import java.util.Map;
 
 class PayResultListener implements EgamePayListener {
-	final PayHandler outer;
-
-	PayResultListener (PayHandler self) {
-		outer = self;
-	}
-	
 	@Override
 	public void paySuccess(Map<String, String> params) {
 		// The alias is read back from the result map under toolsAlias, the key PayHandler sent.

@@ -57,7 +57,7 @@ public class AppActivityTest {
 		idle();
 		paid.set(null, false);
 		assertEquals("购买成功", ShadowToast.getTextOfLatestToast());
-		new PayResultListener(null).payCancel(Collections.singletonMap("toolsAlias", "gold"));
+		new PayResultListener().payCancel(Collections.singletonMap("toolsAlias", "gold"));
 		assertEquals("购买失败", ShadowToast.getTextOfLatestToast());
 	}
 
